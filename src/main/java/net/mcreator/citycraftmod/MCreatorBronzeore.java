@@ -1,0 +1,57 @@
+package net.mcreator.citycraftmod;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementscitycraftmod.ModElement.Tag
+public class MCreatorBronzeore extends Elementscitycraftmod.ModElement {
+	/**
+	 * Forge fills this after registration. "bronzeore" must match setRegistryName.
+	 */
+	@GameRegistry.ObjectHolder("citycraftmod:bronzeore")
+	public static final Block block = null;
+	public MCreatorBronzeore(Elementscitycraftmod instance) {
+		super(instance, 75);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// Dereferences block, so this supplier must run after blocks are registered.
+		elements.items.add(
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 gets the "inventory" model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("citycraftmod:bronzeore", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("bronzeore");
+			func_149663_c("bronzeore");
+			func_149672_a(SoundType.field_185851_d);
+			// Breakable with a pickaxe of harvest level 1 or more.
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(0.7f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			// The tab value is copied now and is null if its element has not run yet.
+			func_149647_a(MCreatorCitycraftmodplus.tab);
+		}
+	}
+}
