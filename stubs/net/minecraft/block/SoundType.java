@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft 1.12.2 with Forge.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType();
+	public static final SoundType field_185850_c = new SoundType();
+	public static final SoundType field_185851_d = new SoundType();
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft 1.12.2 with Forge.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151575_d = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151585_k = new Material();
+}

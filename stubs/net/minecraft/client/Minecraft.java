@@ -1,0 +1,18 @@
+// Plain stand-in for Minecraft 1.12.2 with Forge.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.RenderItem;
+
+/** The client, reduced to its item renderer; nothing is drawn. */
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	private final RenderItem renderItem = new RenderItem();
+
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+
+	public RenderItem func_175599_af() {
+		return renderItem;
+	}
+}

@@ -1,0 +1,39 @@
+// Plain stand-in for Minecraft 1.12.2 with Forge.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+	public static final CreativeTabs field_78040_i = new CreativeTabs("tools") {
+		@Override
+		public ItemStack func_78016_d() {
+			return ItemStack.field_190927_a;
+		}
+	};
+
+	private final String tabLabel;
+	private String backgroundTexture = "items.png";
+
+	public CreativeTabs(String label) {
+		tabLabel = label;
+	}
+
+	public String func_78013_b() {
+		return tabLabel;
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+
+	public CreativeTabs func_78025_a(String texture) {
+		backgroundTexture = texture;
+		return this;
+	}
+
+	public String getBackgroundImageName() {
+		return backgroundTexture;
+	}
+}

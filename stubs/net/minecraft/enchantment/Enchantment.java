@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft 1.12.2 with Forge.
+package net.minecraft.enchantment;
+
+public class Enchantment {
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft 1.12.2 with Forge.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.World;
+
+public class EntityPlayerMP extends EntityPlayer {
+	public EntityPlayerMP(World world) {
+		super(world);
+	}
+}

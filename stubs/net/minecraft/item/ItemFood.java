@@ -1,0 +1,22 @@
+// Plain stand-in for Minecraft 1.12.2 with Forge.
+package net.minecraft.item;
+
+public class ItemFood extends Item {
+	private final int healAmount;
+	private final float saturationModifier;
+	private final boolean isWolfsFavoriteMeat;
+
+	public ItemFood(int amount, float saturation, boolean isWolfFood) {
+		healAmount = amount;
+		saturationModifier = saturation;
+		isWolfsFavoriteMeat = isWolfFood;
+	}
+
+	public int func_150905_g(ItemStack stack) {
+		return healAmount;
+	}
+
+	public float func_150906_h(ItemStack stack) {
+		return saturationModifier;
+	}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft 1.12.2 with Forge.
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool {
+	public ItemSpade(Item.ToolMaterial material) {
+		super(1.5f, -3f, material);
+	}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft 1.12.2 with Forge.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}
