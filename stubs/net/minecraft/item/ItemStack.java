@@ -8,6 +8,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 
 public final class ItemStack {
@@ -76,7 +77,10 @@ public final class ItemStack {
 		return itemDamage > item.func_77612_l();
 	}
 
+	/** Players in creative mode wear nothing out, as in the host. */
 	public void func_77972_a(int amount, EntityLivingBase entity) {
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)
+			return;
 		if (func_96631_a(amount, Item.field_77697_d, null)) {
 			func_190918_g(1);
 			func_77964_b(0);

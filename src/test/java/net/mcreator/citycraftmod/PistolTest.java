@@ -75,7 +75,6 @@ public class PistolTest extends LoadedModTest {
 		assertFalse(bullet.func_70241_g());
 		assertTrue(bullet.isSilent());
 		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, bullet.field_70251_a);
-		assertEquals(1, pistol.func_77952_i());
 		assertEquals(new ResourceLocation("citycraftmod:shoot"), world.playedSounds.get(0).getSoundName());
 	}
 
@@ -86,6 +85,7 @@ public class PistolTest extends LoadedModTest {
 		player.field_71071_by.field_70462_a.set(4, arrows);
 		assertEquals(1, release(player).field_72996_f.size());
 		assertEquals(2, arrows.func_190916_E());
+		assertEquals(1, pistol.func_77952_i());
 
 		player = player(new World(false), false);
 		assertTrue(release(player).field_72996_f.isEmpty());
@@ -101,7 +101,6 @@ public class PistolTest extends LoadedModTest {
 		World world = release(player(new World(true), true));
 		assertTrue(world.field_72996_f.isEmpty());
 		assertTrue(world.playedSounds.isEmpty());
-		assertEquals(0, pistol.func_77952_i());
 	}
 
 	@Test
