@@ -37,6 +37,9 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
  * class, pre-init, the registry events with their object holders, the model event, init.
  */
 public class Loader {
+	/** The registries, in the order of their events. */
+	private static final List<ForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
+			ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITIES);
 	private static String activeModId = "minecraft";
 
 	public static String activeModId() {
@@ -74,11 +77,13 @@ public class Loader {
 			if (field.isAnnotationPresent(Mod.Instance.class))
 				field.set(null, mod);
 		post(mod, new FMLPreInitializationEvent(asmData));
-		for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS,
-				ForgeRegistries.ENTITIES)) {
+		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+		for (ForgeRegistry<?> registry : REGISTRIES) {
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
 			for (Field field : holders)
-				fillHolder(field, registry);
+				fillHolder(field, registry, unsafe);
 		}
 		for (SoundEvent sound : ForgeRegistries.SOUND_EVENTS.getValues())
 			SoundEvent.field_187505_a.func_82595_a(sound.getRegistryName(), sound);
@@ -92,8 +97,7 @@ public class Loader {
 		post(mod, new FMLInitializationEvent());
 		System.out.println("Loaded " + activeModId + " from " + container);
 		tagged.forEach((annotation, count) -> System.out.println(count + " classes annotated " + annotation));
-		for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS,
-				ForgeRegistries.ENTITIES))
+		for (ForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.getValues().size() + " " + registry.getRegistrySuperType().getSimpleName() + ": "
 					+ registry.getValues().stream().map(entry -> entry.getRegistryName().toString()).collect(Collectors.joining(" ")));
 		return mod;
@@ -122,16 +126,13 @@ public class Loader {
 	}
 
 	/** Forge fills holders even when they are static final; on this JDK only Unsafe can. */
-	private static void fillHolder(Field field, ForgeRegistry<?> registry) throws Exception {
+	private static void fillHolder(Field field, ForgeRegistry<?> registry, sun.misc.Unsafe unsafe) throws Exception {
 		if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 			return;
 		IForgeRegistryEntry<?> value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 		if (value == null)
 			return;
 		Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
-		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
 		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 }
