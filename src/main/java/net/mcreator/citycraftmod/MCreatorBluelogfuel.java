@@ -14,7 +14,7 @@ public class MCreatorBluelogfuel extends Elementscitycraftmod.ModElement {
 	 */
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorBluelog.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorBluelog.block, 1).func_77973_b()) {
 		return 1600;
 		}
 		return 0;

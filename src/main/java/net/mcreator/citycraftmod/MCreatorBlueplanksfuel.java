@@ -14,7 +14,7 @@ public class MCreatorBlueplanksfuel extends Elementscitycraftmod.ModElement {
 	 */
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorBlueplanks.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorBlueplanks.block, 1).func_77973_b()) {
 		return 1600;
 		}
 		return 0;

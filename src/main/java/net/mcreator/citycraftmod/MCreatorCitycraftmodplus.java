@@ -22,7 +22,7 @@ public class MCreatorCitycraftmodplus extends Elementscitycraftmod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon uses an injected holder, so it needs that block registered first.
-				return new ItemStack(MCreatorWelcomesighnletterw.block, (int) (1));
+				return new ItemStack(MCreatorWelcomesighnletterw.block, 1);
 			}
 			@SideOnly(Side.CLIENT)
 			public boolean hasSearchBar() {

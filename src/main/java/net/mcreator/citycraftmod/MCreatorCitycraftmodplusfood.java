@@ -24,7 +24,7 @@ public class MCreatorCitycraftmodplusfood extends Elementscitycraftmod.ModElemen
 			public ItemStack func_78016_d() {
 				// The icon comes from MCreatorBeer's injected item, so it needs registration done
 				// first.
-				return new ItemStack(MCreatorBeer.block, (int) (1));
+				return new ItemStack(MCreatorBeer.block, 1);
 			}
 			@SideOnly(Side.CLIENT)
 			public boolean hasSearchBar() {

@@ -23,7 +23,7 @@ public class MCreatorCitycraftmodplusiteams extends Elementscitycraftmod.ModElem
 			public ItemStack func_78016_d() {
 				// The icon is built from MCreatorPistol's injected item, which must be registered
 				// before this runs.
-				return new ItemStack(MCreatorPistol.block, (int) (1));
+				return new ItemStack(MCreatorPistol.block, 1);
 			}
 			@SideOnly(Side.CLIENT)
 			public boolean hasSearchBar() {

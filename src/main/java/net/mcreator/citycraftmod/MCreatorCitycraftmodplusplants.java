@@ -26,7 +26,7 @@ public class MCreatorCitycraftmodplusplants extends Elementscitycraftmod.ModElem
 			public ItemStack func_78016_d() {
 				// The icon block is looked up only when the icon is requested, so it does not have
 				// to exist when the tab is created.
-				return new ItemStack(MCreatorPinkbarnucule.block, (int) (1));
+				return new ItemStack(MCreatorPinkbarnucule.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -73,7 +73,7 @@ public class MCreatorPistol extends Elementscitycraftmod.ModElement {
 		// Client only. The shot is drawn as a flat sprite of the item for this vanilla block.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(Blocks.field_150430_aB, (int) (1)).func_77973_b(),
+						new ItemStack(Blocks.field_150430_aB, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -96,9 +96,9 @@ public class MCreatorPistol extends Elementscitycraftmod.ModElement {
 			// +2.5 and -2.4.
 			if (equipmentSlot == EntityEquipmentSlot.MAINHAND) {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Ranged item modifier", (double) 2.5, 0));
+						new AttributeModifier(field_111210_e, "Ranged item modifier", 2.5, 0));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-						new AttributeModifier(field_185050_h, "Ranged item modifier", (double) -2.4, 0));
+						new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, 0));
 			}
 			return multimap;
 		}
@@ -116,8 +116,8 @@ public class MCreatorPistol extends Elementscitycraftmod.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -127,7 +127,7 @@ public class MCreatorPistol extends Elementscitycraftmod.ModElement {
 				if (entity.field_71075_bZ.field_75098_d
 						|| (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) || (slotID != -1)) {
 					float f = 1;
-					EntityArrowCustom entityarrow = new EntityArrowCustom(world, (EntityLivingBase) entity);
+					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					// Speed is f * 2 = 2 with zero spread, so shots go straight along the look
 					// vector.
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a,
@@ -135,18 +135,18 @@ public class MCreatorPistol extends Elementscitycraftmod.ModElement {
 					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
 					// Base value for the projectile, set to 16.2.
-					entityarrow.func_70239_b((double) 16.200000000000003);
+					entityarrow.func_70239_b(16.200000000000003);
 					entityarrow.func_70240_a(0);
 					itemstack.func_77972_a(1, entity);
-					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("citycraftmod:shoot")),
 							SoundCategory.NEUTRAL, 1, 1 / (Item.field_77697_d.nextFloat() * 0.5f + 1) + (f / 2));
 					// In creative mode no ammo is taken, and the shot can be picked up only in
 					// creative mode.
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 						ItemStack _ist = entity.field_71071_by.func_70301_a(slotID);
 						if (_ist.func_96631_a(1, Item.field_77697_d, entity)) {
 							_ist.func_190918_g(1);
@@ -155,7 +155,7 @@ public class MCreatorPistol extends Elementscitycraftmod.ModElement {
 					} else {
 						// Removes one matching ammo item from any slot, any metadata (-1); with
 						// none present, nothing is removed.
-						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b(), -1, 1,
+						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1,
 								null);
 					}
 					if (!world.field_72995_K)

@@ -13,6 +13,6 @@ public class MCreatorRBronze extends Elementscitycraftmod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one bronze ore gives one bronze ingot and 1 point of experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBronzeore.block, (int) (1)), new ItemStack(MCreatorBronzeingot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBronzeore.block, 1), new ItemStack(MCreatorBronzeingot.block, 1), 1F);
 	}
 }

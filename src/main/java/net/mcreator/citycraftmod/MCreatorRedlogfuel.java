@@ -12,7 +12,7 @@ public class MCreatorRedlogfuel extends Elementscitycraftmod.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Only the item is compared, so a red log stack of any size burns for 1600 ticks. Anything
 		// else gets 0, meaning not fuel here.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorRedlog.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorRedlog.block, 1).func_77973_b())
 			return 1600;
 		return 0;
 	}
