@@ -25,9 +25,10 @@ public class MCreatorCitycraftmodplus extends Elementscitycraftmod.ModElement {
 				return new ItemStack(MCreatorWelcomesighnletterw.block, 1);
 			}
 			@SideOnly(Side.CLIENT)
+			@Override
 			public boolean hasSearchBar() {
 					return true;
 			}
-		}.func_78025_a("item_search.png");;
+		}.func_78025_a("item_search.png");
 	}
 }

@@ -27,9 +27,10 @@ public class MCreatorCitycraftmodplusfood extends Elementscitycraftmod.ModElemen
 				return new ItemStack(MCreatorBeer.block, 1);
 			}
 			@SideOnly(Side.CLIENT)
+			@Override
 			public boolean hasSearchBar() {
 					return true;
 			}
-		}.func_78025_a("item_search.png");;
+		}.func_78025_a("item_search.png");
 	}
 }

@@ -26,9 +26,10 @@ public class MCreatorCitycraftmodplusiteams extends Elementscitycraftmod.ModElem
 				return new ItemStack(MCreatorPistol.block, 1);
 			}
 			@SideOnly(Side.CLIENT)
+			@Override
 			public boolean hasSearchBar() {
 					return true;
 			}
-		}.func_78025_a("item_search.png");;
+		}.func_78025_a("item_search.png");
 	}
 }

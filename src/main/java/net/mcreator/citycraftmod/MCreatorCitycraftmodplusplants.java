@@ -30,6 +30,7 @@ public class MCreatorCitycraftmodplusplants extends Elementscitycraftmod.ModElem
 			}
 
 			@SideOnly(Side.CLIENT)
+			@Override
 			public boolean hasSearchBar() {
 				return true;
 			}
