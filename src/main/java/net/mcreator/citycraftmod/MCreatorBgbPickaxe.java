@@ -34,7 +34,7 @@ public class MCreatorBgbPickaxe extends Elementscitycraftmod.ModElement {
 					public Set<String> getToolClasses(ItemStack stack) {
 						// A fresh map is built on each call. Only its key set is returned, so the
 						// 2 is never read and callers see just "pickaxe".
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("pickaxe", 2);
 						return ret.keySet();
 					}

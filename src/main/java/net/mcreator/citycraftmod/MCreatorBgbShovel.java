@@ -34,7 +34,7 @@ public class MCreatorBgbShovel extends Elementscitycraftmod.ModElement {
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Only the key set leaves this method, so the stored 2 is never read.
 						// Callers see the single class "spade".
-						HashMap ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("spade", 2);
 						return ret.keySet();
 					}

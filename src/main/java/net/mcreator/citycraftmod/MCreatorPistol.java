@@ -71,7 +71,7 @@ public class MCreatorPistol extends Elementscitycraftmod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only. The shot is drawn as a flat sprite of the item for this vanilla block.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager,
+				renderManager -> new RenderSnowball<>(renderManager,
 						new ItemStack(Blocks.field_150430_aB, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
@@ -168,7 +168,7 @@ public class MCreatorPistol extends Elementscitycraftmod.ModElement {
 			// Starting the active hand begins the use timer; without it the release handler above
 			// never runs.
 			entity.func_184598_c(hand);
-			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		@Override
