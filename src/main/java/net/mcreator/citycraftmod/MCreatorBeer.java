@@ -46,12 +46,12 @@ public class MCreatorBeer extends Elementscitycraftmod.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			// Returns the same 43 for every stack, whatever the argument.
 			return 43;
 		}
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			// It is consumed with the drink animation instead of the eat animation.
 			return EnumAction.DRINK;
 		}

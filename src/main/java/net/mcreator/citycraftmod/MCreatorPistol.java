@@ -146,10 +146,10 @@ public class MCreatorPistol extends Elementscitycraftmod.ModElement {
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
-						ItemStack _ist = entity.field_71071_by.func_70301_a(slotID);
-						if (_ist.func_96631_a(1, Item.field_77697_d, entity)) {
-							_ist.func_190918_g(1);
-							_ist.func_77964_b(0);
+						ItemStack ammoStack = entity.field_71071_by.func_70301_a(slotID);
+						if (ammoStack.func_96631_a(1, Item.field_77697_d, entity)) {
+							ammoStack.func_190918_g(1);
+							ammoStack.func_77964_b(0);
 						}
 					} else {
 						// Removes one matching ammo item from any slot, any metadata (-1); with
