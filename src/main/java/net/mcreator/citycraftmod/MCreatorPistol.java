@@ -115,7 +115,7 @@ public class MCreatorPistol extends Elementscitycraftmod.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()
+					if (stack != null && stack.func_77973_b() == Items.field_151032_g
 							&& stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j()) {
 						slotID = i;
 						break;
@@ -154,8 +154,7 @@ public class MCreatorPistol extends Elementscitycraftmod.ModElement {
 					} else {
 						// Removes one matching ammo item from any slot, any metadata (-1); with
 						// none present, nothing is removed.
-						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1,
-								null);
+						entity.field_71071_by.func_174925_a(Items.field_151032_g, -1, 1, null);
 					}
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);
